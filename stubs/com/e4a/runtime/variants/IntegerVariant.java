@@ -1,0 +1,22 @@
+// Replacement of com.e4a.runtime, which can't be had: an int value.
+package com.e4a.runtime.variants;
+
+public class IntegerVariant extends Variant {
+  private final int 值;
+
+  IntegerVariant(int 值) {
+    this.值 = 值;
+  }
+
+  public static IntegerVariant getIntegerVariant(int 值) {
+    return new IntegerVariant(值);
+  }
+
+  public double getDouble() {
+    return 值;
+  }
+
+  boolean 整数() {
+    return true;
+  }
+}
