@@ -189,13 +189,14 @@ public class u4e3bu7a97u53e3Test {
   @Test
   public void theFirstBoxPostsAndClearsTheThreeNotifications() {
     u4e3bu7a97u53e3 窗口 = 启动();
-    String[] 标题 = {"侧边电源键", "侧边音量+键", "侧边音量-键"};
+    String[][] 文字 = {{"侧边电源键", "点击此处关闭屏幕"}, {"侧边音量+键", "点击此处Volume UP！"},
+        {"侧边音量-键", "点击此处Volume Down！"}};
     for (int 次 = 0; 次 < 2; 次++) {
       assertEquals(3, 通知().size());
       for (int id = 0; id < 3; id++) {
         Notification 一条 = 通知().getNotification(id);
-        assertEquals(标题[id], 一条.extras.getString(Notification.EXTRA_TITLE));
-        assertTrue(一条.extras.getString(Notification.EXTRA_TEXT).startsWith("点击此处"));
+        assertEquals(文字[id][0], 一条.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(文字[id][1], 一条.extras.getString(Notification.EXTRA_TEXT));
       }
       单击(窗口.选择框1);
       assertEquals(0, 通知().size());
