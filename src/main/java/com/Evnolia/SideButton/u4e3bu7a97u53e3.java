@@ -283,7 +283,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   public void $define(){
 
     /**控件声明**/
-    主窗口 = (u7a97u53e3)this;
+    主窗口 = this;
     
     主窗口.标题("\u8fd9\u4e2a\u60b2\u4f24\u7684\u6545\u4e8b\u5c31\u53eb\u505a\u4e3a\u4ec0\u4e48\u6211\u624b\u673a\u6309\u952e\u574f\u4e86\u8fd8\u6ca1\u94b1\u6362\uff1f");
     // -1 is opaque white as an ARGB int. 主窗口$创建完毕 later copies it to the status bar.
