@@ -1,5 +1,7 @@
 package com.Evnolia.SideButton;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -113,8 +115,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     }
 
-    // This reads the background set to -1 (opaque white, ARGB 0xFFFFFFFF) in $define, so the
-    // status bar matches the window.
+    // This reads the white background set in $define, so the status bar matches the window.
     u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(主窗口.背景颜色());
     if(!(Rootu6743u9650u64cdu4f5c.手机是否已Root()))
     {
@@ -148,11 +149,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   }
   
   /**
-   * Key code 4 is the Android back key. Only that key is handled, and 屏蔽 is left unchanged.
+   * Only the back key is handled, and 屏蔽 is left unchanged.
    */
   public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
     // 按下返回键时回到桌面
-    if((键码 == 4))
+    if((键码 == KeyEvent.KEYCODE_BACK))
     {
       u5e94u7528u64cdu4f5c.返回桌面();
     }
@@ -286,8 +287,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     主窗口 = this;
     
     主窗口.标题("\u8fd9\u4e2a\u60b2\u4f24\u7684\u6545\u4e8b\u5c31\u53eb\u505a\u4e3a\u4ec0\u4e48\u6211\u624b\u673a\u6309\u952e\u574f\u4e86\u8fd8\u6ca1\u94b1\u6362\uff1f");
-    // -1 is opaque white as an ARGB int. 主窗口$创建完毕 later copies it to the status bar.
-    主窗口.背景颜色(-1);
+    // 主窗口$创建完毕 later copies it to the status bar.
+    主窗口.背景颜色(Color.WHITE);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
     主窗口.显示方式(1);
     主窗口.可否滚动(false);
@@ -311,8 +312,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签1.标题("\u6807\u7b7e");
-    // A value of 0 is fully transparent ARGB, so the window's white shows through.
-    标签1.背景颜色(0);
+    // The window's white shows through.
+    标签1.背景颜色(Color.TRANSPARENT);
     // -16742145 is the ARGB int 0xFF0088FF, which is opaque.
     标签1.字体颜色(-16742145);
     标签1.粗体(false);
@@ -336,8 +337,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     选择框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     选择框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     选择框1.标题("\u901a\u77e5\u680f\u65b9\u5f0f");
-    选择框1.背景颜色(0);
-    选择框1.字体颜色(-16777216);
+    选择框1.背景颜色(Color.TRANSPARENT);
+    选择框1.字体颜色(Color.BLACK);
     选择框1.粗体(false);
     选择框1.斜体(false);
     选择框1.对齐方式(4);
@@ -357,8 +358,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     选择框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     选择框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     选择框2.标题("\u60ac\u6d6e\u6846\u65b9\u5f0f");
-    选择框2.背景颜色(0);
-    选择框2.字体颜色(-16777216);
+    选择框2.背景颜色(Color.TRANSPARENT);
+    选择框2.字体颜色(Color.BLACK);
     选择框2.粗体(false);
     选择框2.斜体(false);
     选择框2.对齐方式(4);
@@ -381,7 +382,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     按钮1.标题("\u7535\n\u6e90");
-    按钮1.字体颜色(-16777216);
+    按钮1.字体颜色(Color.BLACK);
     按钮1.粗体(false);
     按钮1.斜体(false);
     按钮1.对齐方式(7);
@@ -403,7 +404,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     按钮2.标题("\u97f3\n\u91cf\n+");
-    按钮2.字体颜色(-16777216);
+    按钮2.字体颜色(Color.BLACK);
     按钮2.粗体(false);
     按钮2.斜体(false);
     按钮2.对齐方式(7);
@@ -425,7 +426,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     按钮3.标题("\u97f3\n\u91cf\n-");
-    按钮3.字体颜色(-16777216);
+    按钮3.字体颜色(Color.BLACK);
     按钮3.粗体(false);
     按钮3.斜体(false);
     按钮3.对齐方式(7);
@@ -447,7 +448,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     按钮4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     按钮4.标题("\u91cd\u542f");
-    按钮4.字体颜色(-16777216);
+    按钮4.字体颜色(Color.BLACK);
     按钮4.粗体(false);
     按钮4.斜体(false);
     按钮4.对齐方式(7);
