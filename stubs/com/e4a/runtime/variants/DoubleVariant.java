@@ -15,8 +15,4 @@ public final class DoubleVariant extends Variant {
   public double getDouble() {
     return 值;
   }
-
-  boolean 整数() {
-    return false;
-  }
 }

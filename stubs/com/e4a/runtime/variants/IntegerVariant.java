@@ -1,10 +1,10 @@
 // Replacement of com.e4a.runtime, which can't be had: an int value.
 package com.e4a.runtime.variants;
 
-public class IntegerVariant extends Variant {
+public final class IntegerVariant extends Variant {
   private final int 值;
 
-  IntegerVariant(int 值) {
+  private IntegerVariant(int 值) {
     this.值 = 值;
   }
 
@@ -14,9 +14,5 @@ public class IntegerVariant extends Variant {
 
   public double getDouble() {
     return 值;
-  }
-
-  boolean 整数() {
-    return true;
   }
 }

@@ -1,6 +1,7 @@
 package com.Evnolia.SideButton;
 
 import android.graphics.Color;
+import android.os.Build;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
@@ -29,7 +30,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u97f3u91cfu64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -105,7 +105,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     /*
      *悬浮按钮权限配置
      */
-    if((IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)23)) >= 0)){
+    if(权限操作1.取系统版本号() >= Build.VERSION_CODES.M){
       if(!(权限操作1.检查创建悬浮按钮权限()))
     {
       // The reply arrives in 权限操作1$申请完毕, not here, so the rest of setup goes on without waiting
@@ -208,18 +208,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if((Rootu6743u9650u64cdu4f5c.手机是否已Root())){
               // Writing "mem" to /sys/power/state asks the Linux kernel to suspend to RAM, which
               // turns the screen off. It needs root to write that file.
-              if((IntegerVariant.getIntegerVariant(通知ID).cmp(ByteVariant.getByteVariant((byte)0)) == 0)){
+              if(通知ID == 0){
               // 通过 Root 让系统进入休眠以关闭屏幕
               Rootu6743u9650u64cdu4f5c.执行命令行("echo mem > /sys/power/state");
     }
-    else if((IntegerVariant.getIntegerVariant(通知ID).cmp(ByteVariant.getByteVariant((byte)1)) == 0)){
+    else if(通知ID == 1){
         // Index 1 is the stream that 系统音量条 shows, so the bar follows on the next 时钟1 tick. The
         // value sent is the current level plus one, for example 7 becomes 8.
-        u97f3u91cfu64cdu4f5c.置音量(1,IntegerVariant.getIntegerVariant(u97f3u91cfu64cdu4f5c.取音量(1)).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+        u97f3u91cfu64cdu4f5c.置音量(1,u97f3u91cfu64cdu4f5c.取音量(1) + 1);
     }
-    else if((IntegerVariant.getIntegerVariant(通知ID).cmp(ByteVariant.getByteVariant((byte)2)) == 0)){
+    else if(通知ID == 2){
         // This is the same as branch 1 but minus one, for example 7 becomes 6.
-        u97f3u91cfu64cdu4f5c.置音量(1,IntegerVariant.getIntegerVariant(u97f3u91cfu64cdu4f5c.取音量(1)).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+        u97f3u91cfu64cdu4f5c.置音量(1,u97f3u91cfu64cdu4f5c.取音量(1) - 1);
     }
     ;
 
@@ -238,13 +238,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   
   public void 按钮2$被单击(){
     // This click does the same as notification ID 1, but without the root check.
-    u97f3u91cfu64cdu4f5c.置音量(1,IntegerVariant.getIntegerVariant(u97f3u91cfu64cdu4f5c.取音量(1)).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+    u97f3u91cfu64cdu4f5c.置音量(1,u97f3u91cfu64cdu4f5c.取音量(1) + 1);
     
   }
   
   public void 按钮3$被单击(){
     // This click does the same as notification ID 2, but without the root check.
-    u97f3u91cfu64cdu4f5c.置音量(1,IntegerVariant.getIntegerVariant(u97f3u91cfu64cdu4f5c.取音量(1)).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+    u97f3u91cfu64cdu4f5c.置音量(1,u97f3u91cfu64cdu4f5c.取音量(1) - 1);
     
   }
   
