@@ -128,7 +128,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     {
       标签1.标题("Root\u6743\u9650\u6b63\u5e38");
     }
-    ;
     // These three notifications are also added directly below. The window therefore starts with
     // them shown whether or not setting 选中 raises 选择改变.
     选择框1.选中(true);
@@ -196,7 +195,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   {
     状态栏通知1.清空通知();
   }
-  ;
 
   }
   
@@ -221,14 +219,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // This is the same as branch 1 but minus one, for example 7 becomes 6.
         u97f3u91cfu64cdu4f5c.置音量(1,u97f3u91cfu64cdu4f5c.取音量(1) - 1);
     }
-    ;
 
   }
   else
   {
     u5e94u7528u64cdu4f5c.弹出提示("Root\u6743\u9650\u5931\u8d25");
   }
-  ;
 
   }
   
