@@ -152,7 +152,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
    */
   public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
     // 按下返回键时回到桌面
-    if((键码 == KeyEvent.KEYCODE_BACK))
+    if(键码 == KeyEvent.KEYCODE_BACK)
     {
       u5e94u7528u64cdu4f5c.返回桌面();
     }
