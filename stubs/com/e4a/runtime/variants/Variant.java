@@ -2,9 +2,17 @@
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
-  public abstract double getDouble();
+  private final double 值;
+
+  Variant(double 值) {
+    this.值 = 值;
+  }
+
+  public double getDouble() {
+    return 值;
+  }
 
   public Variant mul(Variant x) {
-    return DoubleVariant.getDoubleVariant(getDouble() * x.getDouble());
+    return DoubleVariant.getDoubleVariant(值 * x.值);
   }
 }
